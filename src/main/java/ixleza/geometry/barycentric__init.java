@@ -62,11 +62,11 @@ public static void load() {
   */
  public static void __init0(){
 	inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-	nsSymbol = (AFn)Symbol.intern((String)null, "ixleza.geometry.barycentric");
-	coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+	nsSymbol = Symbol.intern(null, "ixleza.geometry.barycentric");
+	coreNsSymbol = Symbol.intern(null, "clojure.core");
 	pointToBarycentricVar = (Var)(RT.var("ixleza.geometry.barycentric", "point->barycentric"));
 	// The line, column and file entries point into the Clojure source file. Tools use them to jump
 	// to the definition, so they must stay in step with that file.
-	pointToBarycentricMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "vertex-a"), Symbol.intern((String)null, "vertex-b"), Symbol.intern((String)null, "vertex-c"), Symbol.intern((String)null, "point")))), RT.keyword((String)null, "doc"), "Returns the barycentric coordinate of the point on the traingle defined\n    by vertexes a, b, c.", RT.keyword((String)null, "line"), Integer.valueOf(3), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixleza/geometry/barycentric.clj");
+	pointToBarycentricMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "vertex-a"), Symbol.intern(null, "vertex-b"), Symbol.intern(null, "vertex-c"), Symbol.intern(null, "point")))), RT.keyword(null, "doc"), "Returns the barycentric coordinate of the point on the traingle defined\n    by vertexes a, b, c.", RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixleza/geometry/barycentric.clj");
  }
 }

@@ -61,15 +61,15 @@ public static void load() {
 
  public static void __init0(){
 	inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-	nsSymbol = (AFn)Symbol.intern((String)null, "ixleza.geometry.triangle");
-	coreNsSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+	nsSymbol = Symbol.intern(null, "ixleza.geometry.triangle");
+	coreNsSymbol = Symbol.intern(null, "clojure.core");
 	genUValsVar = (Var)(RT.var("ixleza.geometry.triangle", "gen-u-vals"));
 	// There are two arities: one taking rng and one taking no arguments. Per the doc, pairs whose
 	// sum exceeds 1 are reflected to 1 - u1 and 1 - u2. For example, 0.7 and 0.6 become 0.3 and
 	// 0.4, which keeps the point inside the triangle.
-	genUValsMeta = (AFn)RT.map(RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "rng")), Tuple.create())), RT.keyword((String)null, "doc"), "Helper function. Generates uniformly random [u1 u2] ~ U(0,1).\n  If u1 + u2 > 1, apply the transformation u1 → 1 - u1 and u2 → 1 - u2.", RT.keyword((String)null, "line"), Integer.valueOf(4), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixleza/geometry/triangle.clj");
+	genUValsMeta = (AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "rng")), Tuple.create())), RT.keyword(null, "doc"), "Helper function. Generates uniformly random [u1 u2] ~ U(0,1).\n  If u1 + u2 > 1, apply the transformation u1 → 1 - u1 and u2 → 1 - u2.", RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixleza/geometry/triangle.clj");
 	randomPointVar = (Var)(RT.var("ixleza.geometry.triangle", "random-point"));
 	// This takes three vertices and no rng argument, unlike gen-u-vals, which can be given one.
-	randomPointMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "vertex-a"), Symbol.intern((String)null, "vertex-b"), Symbol.intern((String)null, "vertex-c")))), RT.keyword((String)null, "doc"), "Returns a random vec of a random point inside of the specified triangle.\n  See: https://blogs.sas.com/content/iml/2020/10/19/random-points-in-triangle.html", RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "ixleza/geometry/triangle.clj");
+	randomPointMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "vertex-a"), Symbol.intern(null, "vertex-b"), Symbol.intern(null, "vertex-c")))), RT.keyword(null, "doc"), "Returns a random vec of a random point inside of the specified triangle.\n  See: https://blogs.sas.com/content/iml/2020/10/19/random-points-in-triangle.html", RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixleza/geometry/triangle.clj");
  }
 }
