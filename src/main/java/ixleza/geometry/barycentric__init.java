@@ -39,7 +39,7 @@ static {
 
 public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)new barycentric$loading__6805__auto____9275()).invoke();
+	new barycentric$loading__6805__auto____9275().invoke();
 	// The clojure.core namespace is never put through the transaction step. Every other namespace
 	// runs it before any of its vars are bound.
 	if(!nsSymbol.equals(coreNsSymbol)) {

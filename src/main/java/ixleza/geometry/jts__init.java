@@ -66,7 +66,7 @@ static {
 
 public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)new jts$loading__6805__auto____9292()).invoke();
+	new jts$loading__6805__auto____9292().invoke();
 	// Skipped only for clojure.core itself. Any exception from the transaction is rethrown
 	// unchanged.
 	if(!nsSymbol.equals(coreNsSymbol)) {

@@ -40,7 +40,7 @@ static {
 
 public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)new triangle$loading__6805__auto____9324()).invoke();
+	new triangle$loading__6805__auto____9324().invoke();
 	// Every namespace except clojure.core runs the transaction step. Exceptions from it propagate
 	// unchanged.
 	if(!nsSymbol.equals(coreNsSymbol)) {
